@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EntityFighter extends jn
+{
+    public EntityFighter(up world)
+    {
+        super(world);
+    }
+}

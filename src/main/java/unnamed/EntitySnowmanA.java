@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EntitySnowmanA extends jn
+{
+    public EntitySnowmanA(up world)
+    {
+        super(world);
+    }
+}

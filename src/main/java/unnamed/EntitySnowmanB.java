@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EntitySnowmanB extends jn
+{
+    public EntitySnowmanB(up world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's step sound.
+package unnamed;
+
+public enum ahf { b }

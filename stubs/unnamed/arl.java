@@ -1,0 +1,6 @@
+// Stand-in for one of the game's models.
+package unnamed;
+
+public class arl extends aqz
+{
+}

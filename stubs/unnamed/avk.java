@@ -1,0 +1,6 @@
+// Stand-in for the game's renderer base.
+package unnamed;
+
+public class avk
+{
+}
