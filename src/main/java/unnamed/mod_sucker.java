@@ -32,7 +32,10 @@ public class mod_sucker extends BaseMod
             Properties props = new Properties();
             // The path is built on the directory string that Minecraft.b() returns.
             String loca = Minecraft.b() + "/Herobrine/herobrine.ini";
-            props.load(new FileInputStream(loca));
+            try(FileInputStream in = new FileInputStream(loca))
+            {
+                props.load(in);
+            }
             String value = props.getProperty(key);
             return Integer.parseInt(value);
         }
