@@ -74,18 +74,18 @@ public class mod_sucker extends BaseMod
      */
     public static final rh itsHerobrine = (new ru(ID("disk1"), "itsherobrine")).b("ItsHerobrine");
     public static final rh seeHerobrine = (new ru(ID("disk2"), "seeherobrine")).b("SeeHerobrine");
-    public static final rh cmast = (new ru(ID("disk3"), "ctune")).b("Christmas");
+    public static final rh christmas = (new ru(ID("disk3"), "ctune")).b("Christmas");
     public static boolean canSpawn = true;
     public static int christ = 0;
 
     /**
      * Read once when the class loads, so changes to the ini file take effect only after a restart.
      */
-    public static int attac = ID("PersonalAttack");
+    public static int personalAttack = ID("PersonalAttack");
     public static int buildings = ID("Buildings");
     public static int Traps = ID("Traps");
-    public static int spawnchunk = ID("maxspawn");
-    public static int spawnchunk2 = ID("minspawn");
+    public static int maxSpawn = ID("maxspawn");
+    public static int minSpawn = ID("minspawn");
 
     public static int extremeRare = ID("ExtremeRare");
     public static int chuckNorris = ID("ChuckNorris");
@@ -155,7 +155,7 @@ public class mod_sucker extends BaseMod
         ModLoader.registerEntityID(EntityZombie2.class, "Zombie2", -115);
         ModLoader.addEntityTracker(this, EntityZombie2.class, -115, 64, 20, true);    
         // The weight comes from the "spawn" key and the group size runs from minspawn to maxspawn.
-        ModLoader.addSpawn("Herobrine", ID("spawn"), spawnchunk2, spawnchunk, jx.b);
+        ModLoader.addSpawn("Herobrine", ID("spawn"), minSpawn, maxSpawn, jx.b);
         ModLoader.addSpawn("Cow2", 2,1,2, jx.b);
         ModLoader.addSpawn("Pig2", 2,1,2, jx.b);
 
@@ -165,8 +165,8 @@ public class mod_sucker extends BaseMod
         ModLoader.addName(itsHerobrine, "It's Herobrine");
         seeHerobrine.bV = ModLoader.addOverride("/gui/items.png", "/item/hdisc2.png");
         ModLoader.addName(seeHerobrine, "Have You Seen the Herobrine");
-        cmast.bV = ModLoader.addOverride("/gui/items.png", "/item/hdisc3.png");
-        ModLoader.addName(cmast, "Christmastime");
+        christmas.bV = ModLoader.addOverride("/gui/items.png", "/item/hdisc3.png");
+        ModLoader.addName(christmas, "Christmastime");
 	}
 
     /**

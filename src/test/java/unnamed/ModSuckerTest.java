@@ -61,9 +61,9 @@ public class ModSuckerTest
         assertEquals(3, calls.get("addSpawn").size());
         int icon = mod_sucker.itsHerobrine.bV;
         assertEquals(icon + 1, mod_sucker.seeHerobrine.bV);
-        assertEquals(icon + 2, mod_sucker.cmast.bV);
-        assertEquals(Arrays.asList(mod_sucker.cmast, "Christmastime"), calls.get("addName").get(3));
-        assertEquals(702, mod_sucker.cmast.id);
+        assertEquals(icon + 2, mod_sucker.christmas.bV);
+        assertEquals(Arrays.asList(mod_sucker.christmas, "Christmastime"), calls.get("addName").get(3));
+        assertEquals(702, mod_sucker.christmas.id);
     }
 
     @Test
