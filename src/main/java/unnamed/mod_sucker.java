@@ -36,8 +36,7 @@ public class mod_sucker extends BaseMod
             {
                 props.load(in);
             }
-            String value = props.getProperty(key);
-            return Integer.parseInt(value);
+            return Integer.parseInt(props.getProperty(key));
         }
         catch(Exception e)
         {
